@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's ItemBlock: the item of a registered block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public ItemBlock(Block block) {
+		blockItems.put(block, this);
+	}
+}
