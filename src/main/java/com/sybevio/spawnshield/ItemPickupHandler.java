@@ -1,5 +1,7 @@
 package com.sybevio.spawnshield;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraftforge.event.world.BlockEvent;
 
 /**
@@ -7,7 +9,7 @@ import net.minecraftforge.event.world.BlockEvent;
  */
 public class ItemPickupHandler {
 
-    @ForgeSubscribe
+    @SubscribeEvent
     public void onItemPickup(BlockEvent event)
     {
         System.out.println("fe");

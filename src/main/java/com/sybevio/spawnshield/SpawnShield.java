@@ -114,8 +114,8 @@ public class SpawnShield {
                 // Every item is built and given its name here. Registration below reads those
                 // names, so this step has to come first.
                 itemHello = new ItemHello().func_77655_b("ItemHello").func_111206_d(SpawnShield.MOD_ID+":itemHello");
-		itemSashimiPlating = new itemSashimiPlating().func_77655_b("ItemSashimiPlating").func_111206_d(SpawnShield.MOD_ID+":itemSashimiPlating").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemSushiKnife = new itemSushiKnife().func_77655_b("ItemSushiKnife").func_111206_d(SpawnShield.MOD_ID+":itemSushiKnife").func_77637_a(SpawnShield.tabSpawnShieldMod);
+		itemSashimiPlating = new itemSashimiPlating().func_77655_b("ItemSashimiPlating").func_111206_d(SpawnShield.MOD_ID+":itemSashimiPlating").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemChopsticks = new itemChopsticks().func_77655_b("ItemChopsticks").func_111206_d(SpawnShield.MOD_ID+":itemChopsticks").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemBurntSushi = new itemBurntSushi().func_77655_b("ItemBurntSushi").func_111206_d(SpawnShield.MOD_ID+":itemBurntSushi").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemRiceSeed = new ItemRiceSeed().func_77655_b("ItemRiceSeed").func_111206_d(SpawnShield.MOD_ID+":itemRiceSeed").func_77637_a(SpawnShield.tabSpawnShieldMod);
@@ -249,6 +249,7 @@ public class SpawnShield {
 		
 		//Network handler for client and server GUI management
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new ModGuiHandler());
+		MinecraftForge.EVENT_BUS.register(new ItemPickupHandler());
 	}
 
 	@Mod.EventHandler
