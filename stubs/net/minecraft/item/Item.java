@@ -76,6 +76,11 @@ public class Item {
 		return containerItem;
 	}
 
+	/** What the crafting grid hands back for a used stack (host: a fresh stack of the container item). */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? null : new ItemStack(containerItem);
+	}
+
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
 	}
@@ -109,6 +114,10 @@ public class Item {
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+	}
+
+	public int getDamage(ItemStack stack) {
+		return stack.itemDamage;
 	}
 
 	public void setDamage(ItemStack stack, int damage) {

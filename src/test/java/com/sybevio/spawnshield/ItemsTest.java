@@ -48,9 +48,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void theKnifeStaysInTheGrid() {
-		assertSame(SpawnShield.itemSushiKnife, SpawnShield.itemSashimiPlating.func_77668_q());
-		assertSame(SpawnShield.itemSushiKnife, SpawnShield.itemSushiKnife.func_77668_q());
+	public void theKnifeStaysInTheGridAndWears() {
+		Item knife = SpawnShield.itemSushiKnife;
+		assertSame(knife, SpawnShield.itemSashimiPlating.func_77668_q());
+		assertSame(knife, knife.func_77668_q());
+		ItemStack used = knife.getContainerItem(knife.getContainerItem(new ItemStack(knife)));
+		assertSame(knife, used.func_77973_b());
+		assertEquals(2, knife.getDamage(used));
+		assertEquals(50, knife.func_77612_l());
 	}
 
 	@Test

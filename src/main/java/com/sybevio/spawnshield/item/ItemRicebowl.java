@@ -34,6 +34,7 @@ public class ItemRicebowl extends ItemFood {
 		this.name = unlocalizedName;
 		this.func_77655_b(this.name);
 		this.texture = textureName;
+		this.potion = potion;
 		this.func_77625_d(1);
 	}
 	public ItemRicebowl(int healAmount, int saturation, boolean wolfFood, String unlocalizedName, String textureName) {
@@ -66,6 +67,9 @@ public class ItemRicebowl extends ItemFood {
 	    {
 	        // Every bite gives 5 hunger and 0.3 saturation, whatever the constructor values were.
 	        player.func_71024_bL().func_75122_a(5, 0.3F);
+	        // Every bite also gives the bowl's effects; the zero placeholder effect stands for none.
+	        for (PotionEffect effect : potion) if (effect.func_76456_a() != 0)
+	            player.func_70690_d(new PotionEffect(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()));
 	        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 
 	        // Each bite advances the stage; the fourth bite uses up the bowl
@@ -73,10 +77,11 @@ public class ItemRicebowl extends ItemFood {
 	        // Counts bites 0 to 4; a fresh stack reads 0, so the first bite stores 1.
 	        int icon = (stack.func_77978_p().func_74762_e("icon")+1)%5;
 	        stack.func_77978_p().func_74768_a("icon",icon);
-	        // On the fourth bite the bowl is used up and an empty bowl is handed back.
+	        // On the fourth bite the bowl is used up and an empty bowl is handed back, into the
+	        // hand when the inventory is full.
 	        if (icon == 4) {
 	            stack.field_77994_a--;
-	            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+	            if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z))) return new ItemStack(Items.field_151054_z);
 	        }
 
 

@@ -36,6 +36,14 @@ public class itemSushiKnife extends Item {
 		}
 		 return par1ItemStack;
 	}
+
+	/**
+	 * Hands the knife back to the grid one use more worn, so it breaks after its 50 uses.
+	 */
+	public ItemStack getContainerItem(ItemStack itemStack)
+	{
+		return new ItemStack(this, 1, getDamage(itemStack) + 1);
+	}
 	
 	
 	   /**
