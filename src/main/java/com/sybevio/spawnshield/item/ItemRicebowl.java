@@ -81,7 +81,8 @@ public class ItemRicebowl extends ItemFood {
 	        // hand when the inventory is full.
 	        if (icon == 4) {
 	            stack.field_77994_a--;
-	            if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z))) return new ItemStack(Items.field_151054_z);
+	            ItemStack emptyBowl = new ItemStack(Items.field_151054_z);
+	            if (!player.field_71071_by.func_70441_a(emptyBowl)) return emptyBowl;
 	        }
 
 
