@@ -120,7 +120,7 @@ public class SpawnShield {
 		itemBurntSushi = new itemBurntSushi().func_77655_b("ItemBurntSushi").func_111206_d(SpawnShield.MOD_ID+":itemBurntSushi").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemRiceSeed = new ItemRiceSeed().func_77655_b("ItemRiceSeed").func_111206_d(SpawnShield.MOD_ID+":itemRiceSeed").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		itemBox = new ItemBox().func_77655_b("ItemBox").func_111206_d(SpawnShield.MOD_ID+":itemBox").func_77637_a(SpawnShield.tabSpawnShieldMod);		
-		itemWasabi = new ItemWasabi().func_77655_b("ItemWasabi").func_111206_d(SpawnShield.MOD_ID+":itemWasabi").func_77637_a(SpawnShield.tabSpawnShieldMod);;
+		itemWasabi = new ItemWasabi().func_77655_b("ItemWasabi").func_111206_d(SpawnShield.MOD_ID+":itemWasabi").func_77637_a(SpawnShield.tabSpawnShieldMod);
 		// Plain ItemFood arguments: hunger, saturation and a flag that is false for every food in
 		// this mod.
 		itemNigiri = new ItemFood(8,0.8f,false).func_77655_b("ItemNigiri").func_111206_d(SpawnShield.MOD_ID+":itemNigiri").func_77637_a(SpawnShield.tabSpawnShieldMod);
@@ -264,7 +264,7 @@ public class SpawnShield {
 
             @Override
             public Item func_78016_d() {
-                return new ItemStack(itemSushi).func_77973_b();
+                return itemSushi;
             }
 	};
 }
