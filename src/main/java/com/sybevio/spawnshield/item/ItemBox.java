@@ -28,12 +28,12 @@ public class ItemBox extends Item {
 	
 	
 
-	public ItemStack func_77659_a(ItemStack ItemStacks, World world,
+	public ItemStack func_77659_a(ItemStack itemStack, World world,
 			EntityPlayer entityPlayer) {
 		// GUI id 1 must match the id the mod's GUI handler maps to this screen.
 		entityPlayer.openGui(SpawnShield.instance, 1, world, 0, 0, 0);
 
-		return ItemStacks;
+		return itemStack;
 	}
 
 

@@ -44,7 +44,7 @@ public class ItemRicebowl extends ItemFood {
 	/**
 	 * Shows the unlocalized name as the display name.
 	 */
-	public String getItemDisplayName(ItemStack par1ItemStack)
+	public String getItemDisplayName(ItemStack stack)
     {
         return name;
     }

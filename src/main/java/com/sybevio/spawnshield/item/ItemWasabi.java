@@ -31,22 +31,22 @@ public class ItemWasabi extends RecipeItemSeedFood {
         System.out.println(SpawnShield.blockWasabi );
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         // The food stats are only fetched here, so eating restores no hunger or saturation.
-        par3EntityPlayer.func_71024_bL();
-        par2World.func_72956_a(par3EntityPlayer, "random.burp", 1.0F, par2World.field_73012_v.nextFloat() * 0.5F + 1.0F);
+        player.func_71024_bL();
+        world.func_72956_a(player, "random.burp", 1.0F, world.field_73012_v.nextFloat() * 0.5F + 1.0F);
         // Takes one item from the stack before the effects are applied.
-        --par1ItemStack.field_77994_a;
+        --stack.field_77994_a;
         
         // Two effects last 300 ticks at amplifier 1 (level II); the next two last 50 and 25 ticks
         // at level I.
-        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 300, 1));
-        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 300, 1));
-        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 50, 0));
-        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 25, 0));
+        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 300, 1));
+        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 300, 1));
+        player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 50, 0));
+        player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 25, 0));
        
-        return par1ItemStack;
+        return stack;
     }
 	
 	

@@ -26,7 +26,7 @@ public class itemSushiKnife extends Item {
 		
 	}
 		
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// The check only lets the server side through.
 		if (!world.field_72995_K)// Server  
@@ -34,7 +34,7 @@ public class itemSushiKnife extends Item {
 			
 			
 		}
-		 return par1ItemStack;
+		 return stack;
 	}
 
 	/**
